@@ -1,0 +1,6 @@
+package com.github.tvbox.osc.ui.activity;
+
+import android.app.Activity;
+
+public class DetailActivity extends Activity {
+}

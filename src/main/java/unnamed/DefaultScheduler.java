@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultScheduler implements Scheduler {
+    public static final DefaultScheduler INSTANCE = new DefaultScheduler();
+
+    private DefaultScheduler() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InvokeHandler {
+    void invoke(Object obj);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListenerEvents {
+    public interface InvokeCallback {
+        void invoke(Object value);
+    }
+}

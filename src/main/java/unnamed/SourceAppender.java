@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SourceAppender {
+    void appendTo(TextSource text, int flags);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Token {
+    public final String name;
+
+    public Token(String name) {
+        this.name = name;
+    }
+}
