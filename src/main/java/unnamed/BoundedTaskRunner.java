@@ -14,10 +14,10 @@ public final class BoundedTaskRunner extends TaskDispatcher implements Runnable,
 
     public final Object lock;
 
-    public BoundedTaskRunner(SerialDispatcher dispatcher, int manWorkers) {
+    public BoundedTaskRunner(SerialDispatcher dispatcher, int maxWorkers) {
         this.dispatcher = dispatcher;
         // With maxWorkers 0 or less, dispatch only queues and no worker ever starts.
-        this.maxWorkers = manWorkers;
+        this.maxWorkers = maxWorkers;
 
 
         Scheduler scheduler;

@@ -18,18 +18,18 @@ public final class CueBundleCreator implements Bundleable.Creator, ExtractorsFac
 
     public final int variant;
 
-    public CueBundleCreator(int i) {
-        this.variant = i;
+    public CueBundleCreator(int variant) {
+        this.variant = variant;
     }
 
     /**
      * Only the variant is stored; the other arguments are not kept.
      */
-    public CueBundleCreator(int i,
+    public CueBundleCreator(int variant,
             androidx.media3.common.u4e70u76d2u52ffu8d2d.u5207u5207u5b8cu8d39u514du8d2du514d bundleable,
             androidx.media3.common.u4e70u76d2u52ffu8d2d.u5207u5207u5b8cu8d39u514du8d2du514d bundleable2,
             ReflectionSession.Handle handle) {
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override // unnamed.Callbacks.Acceptor
@@ -41,8 +41,8 @@ public final class CueBundleCreator implements Bundleable.Creator, ExtractorsFac
     }
 
     @Override // unnamed.InvokeHandler
-    public void invoke(Object escaper) {
-        ReflectionSession session = (ReflectionSession) escaper;
+    public void invoke(Object sessionObject) {
+        ReflectionSession session = (ReflectionSession) sessionObject;
         // The session is opened before the mode is applied, so the mode is always set on an open
         // session.
         session.open();
@@ -62,31 +62,31 @@ public final class CueBundleCreator implements Bundleable.Creator, ExtractorsFac
                 field = AudioAttributes.FIELD_CONTENT_TYPE;
                 // Missing keys fall back to content type 0, flags 0, usage 1, capture policy 1 and
                 // spatialization 0, so an empty bundle gives AudioAttributes(0, 0, 1, 1, 0).
-                int space = 0;
+                int contentType = 0;
                 if (bundle.containsKey(field)) {
-                    space = bundle.getInt(field);
+                    contentType = bundle.getInt(field);
                 }
                 field2 = AudioAttributes.FIELD_FLAGS;
-                int range = 0;
+                int flags = 0;
                 if (bundle.containsKey(field2)) {
-                    range = bundle.getInt(field2);
+                    flags = bundle.getInt(field2);
                 }
                 field = AudioAttributes.FIELD_USAGE;
-                int transfer = 1;
+                int usage = 1;
                 if (bundle.containsKey(field)) {
-                    transfer = bundle.getInt(field);
+                    usage = bundle.getInt(field);
                 }
                 field = AudioAttributes.FIELD_ALLOWED_CAPTURE_POLICY;
-                int flags = 1;
+                int allowedCapturePolicy = 1;
                 if (bundle.containsKey(field)) {
-                    flags = bundle.getInt(field);
+                    allowedCapturePolicy = bundle.getInt(field);
                 }
                 field = AudioAttributes.FIELD_SPATIALIZATION_BEHAVIOR;
-                int extra = 0;
+                int spatializationBehavior = 0;
                 if (bundle.containsKey(field)) {
-                    extra = bundle.getInt(field);
+                    spatializationBehavior = bundle.getInt(field);
                 }
-                return new AudioAttributes(space, range, transfer, flags, extra);
+                return new AudioAttributes(contentType, flags, usage, allowedCapturePolicy, spatializationBehavior);
             // Every variant other than 0, negatives included, is decoded as a Cue.
             default:
                 Cue cue = Cue.EMPTY;

@@ -45,16 +45,16 @@ public final class HandlerRegistry implements ListenerEvents.InvokeCallback {
     }
 
     /**
-     * 两者不同时：先对 secondChild 调用 onRelease(null)，再对 fistChild 调用 onDetach(null)；为 null 的一方跳过。
+     * 两者不同时：先对 secondChild 调用 onRelease(null)，再对 firstChild 调用 onDetach(null)；为 null 的一方跳过。
      */
-    public static void cleanupPair(@Nullable Node fistChild, @Nullable Node secondChild) {
+    public static void cleanupPair(@Nullable Node firstChild, @Nullable Node secondChild) {
         // The same instance passed twice, including two nulls, does nothing.
-        if (fistChild == secondChild) return;
+        if (firstChild == secondChild) return;
         if (secondChild != null) {
             secondChild.onRelease(null);
         }
-        if (fistChild != null) {
-            fistChild.onDetach(null);
+        if (firstChild != null) {
+            firstChild.onDetach(null);
         }
     }
 }

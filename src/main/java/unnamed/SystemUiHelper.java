@@ -13,8 +13,8 @@ public final class SystemUiHelper {
         return context.getSystemService(NotificationManager.class);
     }
 
-    public static void applyScrollIndicators(int a, View view) {
-        view.setScrollIndicators(a);
+    public static void applyScrollIndicators(int indicators, View view) {
+        view.setScrollIndicators(indicators);
     }
 
     /**
