@@ -53,7 +53,7 @@ public final class BoundedTaskRunner extends TaskDispatcher implements Runnable,
         }
 
         if (notify) {
-            dispatcher.dispatch(this, (Runnable) this);
+            dispatcher.dispatch(this, this);
         }
     }
 
@@ -75,11 +75,11 @@ public final class BoundedTaskRunner extends TaskDispatcher implements Runnable,
                     continue;
                 }
 
-                if (!(dispatcher).shouldYield()) {
+                if (!dispatcher.shouldYield()) {
                     continue;
                 }
 
-                (dispatcher).dispatch(this, this);
+                dispatcher.dispatch(this, this);
                 return;
             }
 
@@ -90,8 +90,6 @@ public final class BoundedTaskRunner extends TaskDispatcher implements Runnable,
                 if (this.taskQueue.size() != 0) {
                     ++this.runningWorkers;
                     batch = 0;
-                    ThreadState state = ThreadState.RUNNING;
-
                     continue;
                 }
             }

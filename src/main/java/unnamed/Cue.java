@@ -27,8 +27,6 @@ public final class Cue implements Bundleable {
     public static final String FIELD_VERTICAL_TYPE = "f";
     public static final String FIELD_SHRINK_FACTOR = "g";
 
-    public static final Cue EMPTY = new Builder().build();
-
     public final CharSequence text;
     public final Layout.Alignment textAlignment;
     public final Layout.Alignment multiRowAlignment;

@@ -89,7 +89,6 @@ public final class CueBundleCreator implements Bundleable.Creator, ExtractorsFac
                 return new AudioAttributes(contentType, flags, usage, allowedCapturePolicy, spatializationBehavior);
             // Every variant other than 0, negatives included, is decoded as a Cue.
             default:
-                Cue cue = Cue.EMPTY;
                 Cue.Builder builder = new Cue.Builder();
                 CharSequence text = bundle.getCharSequence(Cue.FIELD_TEXT);
                 if (text != null) {

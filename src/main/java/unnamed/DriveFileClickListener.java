@@ -30,9 +30,6 @@ final public class DriveFileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         // Create the dialog
-        final FileDialog fileDialogHelper = new FileDialog(DriveAdapter.contextOf(this.adapter),
-                                                           this.file.getDriveData());
-
-        fileDialogHelper.show();
+        new FileDialog(DriveAdapter.contextOf(this.adapter), this.file.getDriveData()).show();
     }
 }

@@ -5,8 +5,6 @@ import com.whl.quickjs.wrapper.JSFunction;
 import com.whl.quickjs.wrapper.JSObject;
 import com.whl.quickjs.wrapper.QuickJSContext;
 
-import java.util.List;
-
 /**
  * Holds one target object for several callback roles. Each method casts target to the type it
  * needs, so a target of any other type fails with ClassCastException.
@@ -31,7 +29,6 @@ public final class JsSpiderLoader implements ListenerEvents.InvokeCallback,
      */
     public final void appendTo(TextSource text, int flags) {
         StringBuilder builder = (StringBuilder) this.target;
-        List<Item> items = Item.ALL;
         String content;
         if (text instanceof TextNode) {
             content = ((TextNode) text).toText();
@@ -63,7 +60,6 @@ public final class JsSpiderLoader implements ListenerEvents.InvokeCallback,
      */
     public final Object loadSpider(QuickJSContext context, JSObject obj) {
         JsSpider spider = (JsSpider) this.target;
-        int current = JsSpider.counter;
         // 构建唯一变量名
         String key = "__" + SpiderIds.idOf(spider.key) + "__";
         // 加载JS源代码

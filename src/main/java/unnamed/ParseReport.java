@@ -11,7 +11,7 @@ public final class ParseReport {
      * rebuildIndex replaces this table rather than changing it, so an earlier reference keeps the
      * old contents.
      */
-    public Hashtable<String, Token> nameIndex = new Hashtable<String, Token>();
+    public Hashtable<String, Token> nameIndex;
     public final TreeMap<Integer, IndexEntry> offsetIndex;
     public String header;
 

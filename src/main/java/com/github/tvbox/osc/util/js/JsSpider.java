@@ -8,9 +8,6 @@ import java.util.regex.Pattern;
  * A JavaScript spider: its script, and the ext handed to its init once it is loaded.
  */
 public final class JsSpider {
-    /** How many spiders have been made. */
-    public static int counter;
-
     /**
      * The whitespace at either end of a non-JSON ext, full-width spaces included, which loading
      * removes.
@@ -27,6 +24,5 @@ public final class JsSpider {
         this.key = key;
         this.code = code;
         this.ext = ext;
-        counter++;
     }
 }
