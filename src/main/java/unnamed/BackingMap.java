@@ -16,12 +16,12 @@ public final class BackingMap<K, V> extends AbstractMap<K, V> {
     private boolean isReadOnly;
 
     public BackingMap<K, V> build() {
-        checkIsMutable$kotlin_stdlib();
+        checkIsMutable();
         this.isReadOnly = true;
         return this;
     }
 
-    public void checkIsMutable$kotlin_stdlib() {
+    public void checkIsMutable() {
         if (this.isReadOnly) {
             throw new UnsupportedOperationException();
         }
@@ -44,19 +44,19 @@ public final class BackingMap<K, V> extends AbstractMap<K, V> {
 
     @Override
     public V put(K key, V value) {
-        checkIsMutable$kotlin_stdlib();
+        checkIsMutable();
         return this.entries.put(key, value);
     }
 
     @Override
     public V remove(Object key) {
-        checkIsMutable$kotlin_stdlib();
+        checkIsMutable();
         return this.entries.remove(key);
     }
 
     @Override
     public void clear() {
-        checkIsMutable$kotlin_stdlib();
+        checkIsMutable();
         this.entries.clear();
     }
 
@@ -73,7 +73,7 @@ public final class BackingMap<K, V> extends AbstractMap<K, V> {
     /**
      * Iterates over the keys; its remove() writes through while the map is mutable.
      */
-    public Iterator<K> keysIterator$kotlin_stdlib() {
+    public Iterator<K> keysIterator() {
         Iterator<K> keys = this.entries.keySet().iterator();
         return new Iterator<K>() {
             @Override
@@ -88,7 +88,7 @@ public final class BackingMap<K, V> extends AbstractMap<K, V> {
 
             @Override
             public void remove() {
-                checkIsMutable$kotlin_stdlib();
+                checkIsMutable();
                 keys.remove();
             }
         };
@@ -97,8 +97,8 @@ public final class BackingMap<K, V> extends AbstractMap<K, V> {
     /**
      * Removes the key's entry and gives its index, or -1 when the key is absent.
      */
-    public int removeKey$kotlin_stdlib(K key) {
-        checkIsMutable$kotlin_stdlib();
+    public int removeKey(K key) {
+        checkIsMutable();
         int index = 0;
         for (Iterator<K> keys = this.entries.keySet().iterator(); keys.hasNext(); index++) {
             if (Objects.equals(keys.next(), key)) {

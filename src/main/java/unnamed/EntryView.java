@@ -5,7 +5,7 @@ import java.util.Map;
 
 import javax.annotation.CheckForNull;
 
-// 各操作都转交给外部对象 this$0
+// 各操作都转交给外部对象 multimap
 public abstract class EntryView<K, V> extends AbstractCollection<Map.Entry<K, V>> {
     /**
      * Each method casts this to the concrete subclass to reach the outer object. Any other
@@ -13,7 +13,7 @@ public abstract class EntryView<K, V> extends AbstractCollection<Map.Entry<K, V>
      */
     @Override
     public final int size() {
-        return ((com.google.common.collect.u5207u5207u5b8cu8d39u514du8d2du514d.u5b9du76d2u5b8cu5168u514du8d39) this).this$0
+        return ((com.google.common.collect.u5207u5207u5b8cu8d39u514du8d2du514d.u5b9du76d2u5b8cu5168u514du8d39) this).multimap
                 .size();
     }
 
@@ -24,7 +24,7 @@ public abstract class EntryView<K, V> extends AbstractCollection<Map.Entry<K, V>
         if (object instanceof Map.Entry) {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) object;
             com.google.common.collect.u5207u5207u5b8cu8d39u514du8d2du514d.u5b9du76d2u5b8cu5168u514du8d39 entries = (com.google.common.collect.u5207u5207u5b8cu8d39u514du8d2du514d.u5b9du76d2u5b8cu5168u514du8d39) this;
-            return entries.this$0.containsEntry(entry.getKey(), entry.getValue());
+            return entries.multimap.containsEntry(entry.getKey(), entry.getValue());
         }
         return false;
     }
@@ -35,7 +35,7 @@ public abstract class EntryView<K, V> extends AbstractCollection<Map.Entry<K, V>
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) object;
             com.google.common.collect.u5207u5207u5b8cu8d39u514du8d2du514d.u5b9du76d2u5b8cu5168u514du8d39 entries = (com.google.common.collect.u5207u5207u5b8cu8d39u514du8d2du514d.u5b9du76d2u5b8cu5168u514du8d39) this;
             // Only that exact key-value pair is removed; other values under the same key stay.
-            return entries.this$0.remove(entry.getKey(), entry.getValue());
+            return entries.multimap.remove(entry.getKey(), entry.getValue());
         }
         return false;
     }
@@ -45,7 +45,7 @@ public abstract class EntryView<K, V> extends AbstractCollection<Map.Entry<K, V>
      */
     @Override
     public final void clear() {
-        ((com.google.common.collect.u5207u5207u5b8cu8d39u514du8d2du514d.u5b9du76d2u5b8cu5168u514du8d39) this).this$0
+        ((com.google.common.collect.u5207u5207u5b8cu8d39u514du8d2du514d.u5b9du76d2u5b8cu5168u514du8d39) this).multimap
                 .clear();
     }
 }

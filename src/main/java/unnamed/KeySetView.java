@@ -21,7 +21,7 @@ public final class KeySetView<E> extends KeySetBase<E> {
     }
 
     public Iterator<E> iterator() {
-        return this.backingMap.keysIterator$kotlin_stdlib();
+        return this.backingMap.keysIterator();
     }
 
     public boolean contains(Object element) {
@@ -48,19 +48,19 @@ public final class KeySetView<E> extends KeySetBase<E> {
     public boolean remove(Object element) {
         // removeKey returns a negative value when the key is absent, so >= 0 means an entry was
         // removed.
-        return this.backingMap.removeKey$kotlin_stdlib((E) element) >= 0;
+        return this.backingMap.removeKey((E) element) >= 0;
     }
 
     public boolean removeAll(Collection<? extends Object> elements) {
         NullChecks.checkNotNullParameter(elements, "elements");
         // Checked first so that an immutable map fails even when no element would match.
-        this.backingMap.checkIsMutable$kotlin_stdlib();
+        this.backingMap.checkIsMutable();
         return super.removeAll(elements);
     }
 
     public boolean retainAll(Collection<? extends Object> elements) {
         NullChecks.checkNotNullParameter(elements, "elements");
-        this.backingMap.checkIsMutable$kotlin_stdlib();
+        this.backingMap.checkIsMutable();
         return super.retainAll(elements);
     }
 }

@@ -23,15 +23,15 @@ public final class u5207u5207u5b8cu8d39u514du8d2du514d<K, V> extends ForwardingM
     }
 
     public static final class u5b9du76d2u5b8cu5168u514du8d39<K, V> extends unnamed.EntryView<K, V> {
-        public final u5207u5207u5b8cu8d39u514du8d2du514d<K, V> this$0;
+        public final u5207u5207u5b8cu8d39u514du8d2du514d<K, V> multimap;
 
         u5b9du76d2u5b8cu5168u514du8d39(u5207u5207u5b8cu8d39u514du8d2du514d<K, V> multimap) {
-            this.this$0 = multimap;
+            this.multimap = multimap;
         }
 
         @Override
         public Iterator<Map.Entry<K, V>> iterator() {
-            return this.this$0.delegate.entries().iterator();
+            return this.multimap.delegate.entries().iterator();
         }
     }
 }
