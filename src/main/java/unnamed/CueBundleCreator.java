@@ -62,7 +62,7 @@ public final class CueBundleCreator implements Bundleable.Creator, ExtractorsFac
                 field = AudioAttributes.FIELD_CONTENT_TYPE;
                 // Missing keys fall back to content type 0, flags 0, usage 1, capture policy 1 and
                 // spatialization 0, so an empty bundle gives AudioAttributes(0, 0, 1, 1, 0).
-                int contentType = 0;
+                int contentType = android.media.AudioAttributes.CONTENT_TYPE_UNKNOWN;
                 if (bundle.containsKey(field)) {
                     contentType = bundle.getInt(field);
                 }
@@ -72,17 +72,17 @@ public final class CueBundleCreator implements Bundleable.Creator, ExtractorsFac
                     flags = bundle.getInt(field2);
                 }
                 field = AudioAttributes.FIELD_USAGE;
-                int usage = 1;
+                int usage = android.media.AudioAttributes.USAGE_MEDIA;
                 if (bundle.containsKey(field)) {
                     usage = bundle.getInt(field);
                 }
                 field = AudioAttributes.FIELD_ALLOWED_CAPTURE_POLICY;
-                int allowedCapturePolicy = 1;
+                int allowedCapturePolicy = android.media.AudioAttributes.ALLOW_CAPTURE_BY_ALL;
                 if (bundle.containsKey(field)) {
                     allowedCapturePolicy = bundle.getInt(field);
                 }
                 field = AudioAttributes.FIELD_SPATIALIZATION_BEHAVIOR;
-                int spatializationBehavior = 0;
+                int spatializationBehavior = android.media.AudioAttributes.SPATIALIZATION_BEHAVIOR_AUTO;
                 if (bundle.containsKey(field)) {
                     spatializationBehavior = bundle.getInt(field);
                 }
