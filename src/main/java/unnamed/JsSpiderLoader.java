@@ -58,7 +58,7 @@ public final class JsSpiderLoader implements ListenerEvents.InvokeCallback,
      * name. It then calls init with ext, either parsed as JSON or with junkPattern matches
      * removed. It always returns null.
      */
-    public final Object loadSpider(QuickJSContext context, JSObject obj) {
+    public final Object loadSpider(QuickJSContext context, JSObject globalObject) {
         JsSpider spider = (JsSpider) this.target;
         // 构建唯一变量名
         String key = "__" + SpiderIds.idOf(spider.key) + "__";
@@ -77,7 +77,7 @@ public final class JsSpiderLoader implements ListenerEvents.InvokeCallback,
         context.evaluateModule(code, spider.code);
         // This must run after evaluateModule and use the same key that was substituted into the
         // code.
-        spider.jsObject = (JSObject) context.getProperty(obj, key);
+        spider.jsObject = (JSObject) context.getProperty(globalObject, key);
         spider.ext = SourceUtils.prepare(spider.ext);
         JSFunction init = spider.jsObject.getJSFunction("init");
         // ext 去掉首尾空白（含全角空格）后形如 {...} 或 [...] 时按 JSON 解析
